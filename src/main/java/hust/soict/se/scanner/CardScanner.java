@@ -41,8 +41,7 @@ public class CardScanner {
 		} else {
 			String hash = Sha256Hash.hash(pseudoBarCode);
 			// With the current constants, an 8-letter input yields a 16-character barcode.
-			String realBarcode = hash.substring(0, Constant.OUT_HASH_LENGTH);
-			return realBarcode;
+			return hash.substring(0, Constant.OUT_HASH_LENGTH);
 		}
 	}
 
