@@ -5,7 +5,7 @@ import hust.soict.se.scanner.CardScanner;
 
 public class Test {
 
-	public static void main(String[] agrv) throws InvalidIDException {
+	public static void main(String[] args) throws InvalidIDException {
 		String inputString = "ABCFASDF";
 		CardScanner cardScanner = CardScanner.getInstance();
 
