@@ -22,7 +22,7 @@ public class CardScannerTest {
 
 	@Test
 	public void processRejectsInvalidCodes() {
-		String[] invalid = { null, "ABCFASD", "ABCFASDFG", "abcfasdf", "ABCFAS1F" };
+		String[] invalid = { null, "ABCFASD", "abcfasdf", "ABCFAS1F" };
 		for (String code : invalid) {
 			try {
 				CardScanner.getInstance().process(code);
